@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, where Properties is inherited from BlockBehaviour.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block {
+	public Item item; // the item that places it, set by BlockItem
+
+	public Block(Properties properties) {}
+	public Item m_5456_() { return item; }
+
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	final List<Runnable> listeners = new ArrayList<>();
+
+	public void addListener(Runnable listener) { listeners.add(listener); }
+	// Posts registration: runs the listeners in order.
+	public void post() { listeners.forEach(Runnable::run); }
+}
